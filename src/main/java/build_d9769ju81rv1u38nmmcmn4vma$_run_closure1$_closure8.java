@@ -33,7 +33,7 @@ public final  class build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure8 exte
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __callSiteArray = $getCallSiteArray();
     // ext.kotlin_version = "1.4.30"
     ScriptBytecodeAdapter.setProperty("1.4.30", null, __callSiteArray[0].callGroovyObjectGetProperty(this), (String) "kotlin_version");
@@ -41,7 +41,7 @@ public final  class build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure8 exte
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall((Object) null);
   }

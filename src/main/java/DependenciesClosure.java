@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final  class build_d9769ju81rv1u38nmmcmn4vma$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final  class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
   private static final String __originalClassName = "_BuildScript_\u0024_run_closure2";
   private static final String __signature = "f64c624257218b0d90c9f2375a73c8c3";
@@ -21,19 +21,19 @@ public final  class build_d9769ju81rv1u38nmmcmn4vma$_run_closure2 extends Closur
   private static SoftReference $callSiteArray;
 
   public String getOriginalClassName() {
-    return build_d9769ju81rv1u38nmmcmn4vma$_run_closure2.__originalClassName;
+    return DependenciesClosure.__originalClassName;
   }
 
   public String getContentHash() {
-    return build_d9769ju81rv1u38nmmcmn4vma$_run_closure2.__signature;
+    return DependenciesClosure.__signature;
   }
 
-  public  build_d9769ju81rv1u38nmmcmn4vma$_run_closure2(final Object _outerInstance, final Object _thisObject) {
+  public  DependenciesClosure(final Object _outerInstance, final Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __callSiteArray = $getCallSiteArray();
     __callSiteArray[0].callCurrent(this, "org.jetbrains.kotlin:kotlin-stdlib:1.5.0");
     __callSiteArray[1].callCurrent(this, "androidx.core:core-ktx:1.2.0");
@@ -77,13 +77,13 @@ public final  class build_d9769ju81rv1u38nmmcmn4vma$_run_closure2 extends Closur
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall((Object) null);
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() == build_d9769ju81rv1u38nmmcmn4vma$_run_closure2.class) {
+    if (this.getClass() == DependenciesClosure.class) {
       ClassInfo __dc = $staticClassInfo;
       if (__dc == null) {
         $staticClassInfo = __dc = ClassInfo.getClassInfo(this.getClass());
@@ -141,7 +141,7 @@ public final  class build_d9769ju81rv1u38nmmcmn4vma$_run_closure2 extends Closur
   private static CallSiteArray $createCallSiteArray() {
     String[] $returnArray = new String[43];
     $createCallSiteArray_1($returnArray);
-    return new CallSiteArray(build_d9769ju81rv1u38nmmcmn4vma$_run_closure2.class, $returnArray);
+    return new CallSiteArray(DependenciesClosure.class, $returnArray);
   }
 
   private static CallSite[] $getCallSiteArray() {

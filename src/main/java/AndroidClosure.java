@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final  class build_d9769ju81rv1u38nmmcmn4vma$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final  class AndroidClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
   private static final String __originalClassName = "_BuildScript_\u0024_run_closure1";
   private static final String __signature = "4c0ba4efaea028d179462d6879bdf89e";
@@ -21,38 +21,38 @@ public final  class build_d9769ju81rv1u38nmmcmn4vma$_run_closure1 extends Closur
   private static SoftReference $callSiteArray;
 
   public String getOriginalClassName() {
-    return build_d9769ju81rv1u38nmmcmn4vma$_run_closure1.__originalClassName;
+    return AndroidClosure.__originalClassName;
   }
 
   public String getContentHash() {
-    return build_d9769ju81rv1u38nmmcmn4vma$_run_closure1.__signature;
+    return AndroidClosure.__signature;
   }
 
-  public  build_d9769ju81rv1u38nmmcmn4vma$_run_closure1(final Object _outerInstance, final Object _thisObject) {
+  public  AndroidClosure(final Object _outerInstance, final Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __callSiteArray = $getCallSiteArray();
     __callSiteArray[0].callCurrent(this, Integer.valueOf(30));
     __callSiteArray[1].callCurrent(this, "30.0.3");
-    __callSiteArray[2].callCurrent(this, new build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure3(this, this.getThisObject()));
-    __callSiteArray[3].callCurrent(this, new build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure4(this, this.getThisObject()));
-    __callSiteArray[4].callCurrent(this, new build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure5(this, this.getThisObject()));
-    __callSiteArray[5].callCurrent(this, new build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure6(this, this.getThisObject()));
-    __callSiteArray[6].callCurrent(this, new build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure7(this, this.getThisObject()));
+    __callSiteArray[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
+    __callSiteArray[3].callCurrent(this, new ReleaseClosure(this, this.getThisObject()));
+    __callSiteArray[4].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
+    __callSiteArray[5].callCurrent(this, new KotlinOptionsClosure(this, this.getThisObject()));
+    __callSiteArray[6].callCurrent(this, new BuildFeaturesClosure(this, this.getThisObject()));
     return __callSiteArray[7].callCurrent(this, new build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure8(this, this.getThisObject()));
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall((Object) null);
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() == build_d9769ju81rv1u38nmmcmn4vma$_run_closure1.class) {
+    if (this.getClass() == AndroidClosure.class) {
       ClassInfo __dc = $staticClassInfo;
       if (__dc == null) {
         $staticClassInfo = __dc = ClassInfo.getClassInfo(this.getClass());
@@ -75,7 +75,7 @@ public final  class build_d9769ju81rv1u38nmmcmn4vma$_run_closure1 extends Closur
   private static CallSiteArray $createCallSiteArray() {
     String[] $returnArray = new String[8];
     $createCallSiteArray_1($returnArray);
-    return new CallSiteArray(build_d9769ju81rv1u38nmmcmn4vma$_run_closure1.class, $returnArray);
+    return new CallSiteArray(AndroidClosure.class, $returnArray);
   }
 
   private static CallSite[] $getCallSiteArray() {
