@@ -42,7 +42,7 @@ public final  class AndroidClosure extends Closure implements GeneratedClosure, 
     __callSiteArray[4].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
     __callSiteArray[5].callCurrent(this, new KotlinOptionsClosure(this, this.getThisObject()));
     __callSiteArray[6].callCurrent(this, new BuildFeaturesClosure(this, this.getThisObject()));
-    return __callSiteArray[7].callCurrent(this, new build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure8(this, this.getThisObject()));
+    return __callSiteArray[7].callCurrent(this, new BuildscriptClosure(this, this.getThisObject()));
   }
 
   @Generated

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final  class build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure8 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final  class BuildscriptClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
   private static final String __originalClassName = "_BuildScript_\u0024_run_closure1\u0024_closure8";
   private static final String __signature = "eb79a81d8bf79382746a98337a9cc639";
@@ -21,14 +21,14 @@ public final  class build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure8 exte
   private static SoftReference $callSiteArray;
 
   public String getOriginalClassName() {
-    return build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure8.__originalClassName;
+    return BuildscriptClosure.__originalClassName;
   }
 
   public String getContentHash() {
-    return build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure8.__signature;
+    return BuildscriptClosure.__signature;
   }
 
-  public  build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure8(final Object _outerInstance, final Object _thisObject) {
+  public  BuildscriptClosure(final Object _outerInstance, final Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
@@ -47,7 +47,7 @@ public final  class build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure8 exte
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() == build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure8.class) {
+    if (this.getClass() == BuildscriptClosure.class) {
       ClassInfo __dc = $staticClassInfo;
       if (__dc == null) {
         $staticClassInfo = __dc = ClassInfo.getClassInfo(this.getClass());
@@ -63,7 +63,7 @@ public final  class build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure8 exte
   private static CallSiteArray $createCallSiteArray() {
     String[] $returnArray = new String[1];
     $createCallSiteArray_1($returnArray);
-    return new CallSiteArray(build_d9769ju81rv1u38nmmcmn4vma$_run_closure1$_closure8.class, $returnArray);
+    return new CallSiteArray(BuildscriptClosure.class, $returnArray);
   }
 
   private static CallSite[] $getCallSiteArray() {
