@@ -38,7 +38,7 @@ public final  class AndroidClosure extends Closure implements GeneratedClosure, 
     __callSiteArray[0].callCurrent(this, Integer.valueOf(30));
     __callSiteArray[1].callCurrent(this, "30.0.3");
     __callSiteArray[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
-    __callSiteArray[3].callCurrent(this, new ReleaseClosure(this, this.getThisObject()));
+    __callSiteArray[3].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
     __callSiteArray[4].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
     __callSiteArray[5].callCurrent(this, new KotlinOptionsClosure(this, this.getThisObject()));
     __callSiteArray[6].callCurrent(this, new BuildFeaturesClosure(this, this.getThisObject()));

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class ReleaseClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class BuildTypesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
     private static final String __signature = "2c76d671e842ac5776af46f4717e0c62";
     private static ClassInfo $staticClassInfo;
@@ -27,7 +27,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
     }
 
 
-    public ReleaseClosure(Object _outerInstance, Object _thisObject) {
+    public BuildTypesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -45,7 +45,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
 
     protected MetaClass $getStaticMetaClass() {
         Class runtimeClass = this.getClass();
-        if (runtimeClass != ReleaseClosure.class) {
+        if (runtimeClass != BuildTypesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -58,7 +58,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
     private static CallSiteArray $createCallSiteArray() {
         String[] classes = new String[1];
         $createCallSiteArray_1(classes);
-        return new CallSiteArray(ReleaseClosure.class, classes);
+        return new CallSiteArray(BuildTypesClosure.class, classes);
     }
 
     private static void $createCallSiteArray_1(String[] names) {
