@@ -35,7 +35,7 @@ public final  class AndroidClosure extends Closure implements GeneratedClosure, 
 
   public Object doCall(Object it) throws Throwable {
     CallSite[] __callSiteArray = $getCallSiteArray();
-    __callSiteArray[0].callCurrent(this, Integer.valueOf(30));
+    __callSiteArray[0].callCurrent(this, 30);
     __callSiteArray[1].callCurrent(this, "30.0.3");
     __callSiteArray[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
     __callSiteArray[3].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
@@ -48,7 +48,7 @@ public final  class AndroidClosure extends Closure implements GeneratedClosure, 
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return doCall((Object) null);
+    return doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -36,14 +36,14 @@ public final  class BuildscriptClosure extends Closure implements GeneratedClosu
   public Object doCall(Object it) throws Throwable {
     CallSite[] __callSiteArray = $getCallSiteArray();
     // ext.kotlin_version = "1.4.30"
-    ScriptBytecodeAdapter.setProperty("1.4.30", null, __callSiteArray[0].callGroovyObjectGetProperty(this), (String) "kotlin_version");
+    ScriptBytecodeAdapter.setProperty("1.4.30", null, __callSiteArray[0].callGroovyObjectGetProperty(this), "kotlin_version");
     return "1.4.30";
   }
 
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return doCall((Object) null);
+    return doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -79,7 +79,7 @@ public final  class DependenciesClosure extends Closure implements GeneratedClos
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return doCall((Object) null);
+    return doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {
