@@ -56,9 +56,9 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] classes = new String[1];
-        $createCallSiteArray_1(classes);
-        return new CallSiteArray(BuildFeaturesClosure.class, classes);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildFeaturesClosure.class, names);
     }
 
     private static void $createCallSiteArray_1(String[] names) {

@@ -56,9 +56,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] classes = new String[2];
-        $createCallSiteArray_1(classes);
-        return new CallSiteArray(BuildScript.class, classes);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScript.class, names);
     }
 
     private static void $createCallSiteArray_1(String[] names) {

@@ -56,9 +56,9 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] classes = new String[1];
-        $createCallSiteArray_1(classes);
-        return new CallSiteArray(BuildTypesClosure.class, classes);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildTypesClosure.class, names);
     }
 
     private static void $createCallSiteArray_1(String[] names) {

@@ -58,9 +58,9 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] classes = new String[3];
-        $createCallSiteArray_1(classes);
-        return new CallSiteArray(CompileOptionsClosure.class, classes);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(CompileOptionsClosure.class, names);
     }
 
     private static void $createCallSiteArray_1(String[] names) {

@@ -61,9 +61,9 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] classes = new String[6];
-        $createCallSiteArray_1(classes);
-        return new CallSiteArray(DefaultConfigClosure.class, classes);
+        String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(DefaultConfigClosure.class, names);
     }
 
     private static void $createCallSiteArray_1(String[] names) {

@@ -58,8 +58,8 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] classes = new String[0];
-        return new CallSiteArray(KotlinOptionsClosure.class, classes);
+        String[] names = new String[0];
+        return new CallSiteArray(KotlinOptionsClosure.class, names);
     }
 
     private static java.lang.ref.SoftReference $callSiteArray = null;

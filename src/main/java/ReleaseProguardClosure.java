@@ -57,9 +57,9 @@ public final class ReleaseProguardClosure extends Closure implements GeneratedCl
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] classes = new String[3];
-        $createCallSiteArray_1(classes);
-        return new CallSiteArray(ReleaseProguardClosure.class, classes);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ReleaseProguardClosure.class, names);
     }
 
     private static void $createCallSiteArray_1(String[] names) {
